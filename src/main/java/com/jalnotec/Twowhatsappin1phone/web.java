@@ -35,9 +35,8 @@ public class web extends Fragment {
         webView.getSettings().setUserAgentString(newUA);
         webView.getSettings().setUseWideViewPort(false);
         webView.setWebChromeClient(new WebChromeClient());
-        // Runs on every resume, so the page reloads whenever the fragment returns to the
-        // foreground and the current page state is lost.
-        webView.loadUrl("https://web.whatsapp.com/");
+        if (webView.getUrl() == null)
+            webView.loadUrl("https://web.whatsapp.com/");
     }
 
     @Override
