@@ -28,7 +28,6 @@ public class web extends Fragment {
 
 
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().getUserAgentString();
         // This desktop browser string replaces WebView's default user agent for later requests, so
         // it must be set before loadUrl.
         String newUA = "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";
